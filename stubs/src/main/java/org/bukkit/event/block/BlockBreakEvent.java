@@ -1,0 +1,11 @@
+// Bukkit stand-in
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.event.Event;
+
+public class BlockBreakEvent extends Event {
+	public BlockBreakEvent( Block block ){
+		super(null, block);
+	}
+}
