@@ -11,7 +11,7 @@ public class AutoBreak implements Listener {
 
 	@EventHandler( priority = EventPriority.HIGH )
 	public void CropRightClickEvent(PlayerInteractEvent event){
-		if( event.getClickedBlock() == null ){
+		if( event.getClickedBlock() == null || event.isCancelled() ){
 			return;
 		}
 		int id = event.getClickedBlock().getTypeId();
