@@ -19,7 +19,7 @@ public class AutoBreak implements Listener {
 		String cropName = event.getClickedBlock().getType().toString().toLowerCase();
 		// Empty hand right-click on wheat, carrots or potatoes
 		if( event.getAction().equals(Action.RIGHT_CLICK_BLOCK) && event.getPlayer().getItemInHand().getTypeId() == 0 && ( id == 59 || id == 141 || id == 142 ) ){
-			if( event.getClickedBlock().getData() == (byte) 0x7 ){
+			if( event.getClickedBlock().getData() == 0x7 ){
 				event.getPlayer().sendMessage(msg + "Crop broken and planted! ("+cropName+")");
 				event.getClickedBlock().breakNaturally();
 				event.getClickedBlock().setTypeId(id);

@@ -14,7 +14,7 @@ public class BreakCrops implements Listener {
 		byte data = event.getBlock().getData();
 		String msg = ChatColor.DARK_GRAY + "[" + ChatColor.DARK_BLUE + "CropsPlusPlus" + ChatColor.DARK_GRAY +"] "+ ChatColor.RESET;
 		// Crops and stems below full growth stage may not be broken
-		if( ( id == 59 || id == 104 || id == 105  || id == 141 || id == 142 ) && data < (byte) 0x7 ){
+		if( ( id == 59 || id == 104 || id == 105  || id == 141 || id == 142 ) && data < 0x7 ){
 			event.getPlayer().sendMessage( msg + "This plant hasn't matured yet!");
 			event.setCancelled(true);
 		}
